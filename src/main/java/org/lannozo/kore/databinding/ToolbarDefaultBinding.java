@@ -23,6 +23,6 @@ public final class ToolbarDefaultBinding {
     // throws ClassCastException.
     MaterialToolbar defaultToolbar = (MaterialToolbar) rootView;
 
-    return new ToolbarDefaultBinding((MaterialToolbar) rootView, defaultToolbar);
+    return new ToolbarDefaultBinding(defaultToolbar, defaultToolbar);
   }
 }
